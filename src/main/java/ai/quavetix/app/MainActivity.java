@@ -1,7 +1,6 @@
 package ai.quavetix.app;
 
 import android.os.Bundle;
-import android.os.PersistableBundle;
 
 import com.facebook.react.ReactActivity;
 
@@ -10,10 +9,10 @@ import org.devio.rn.splashscreen.SplashScreen;
 public class MainActivity extends ReactActivity {
 
   @Override
-  public void onCreate(Bundle savedInstanceState, PersistableBundle persistentState) {
+  public void onCreate(Bundle savedInstanceState) {
     // Show the splash screen before the activity is created
     SplashScreen.show(this);
-    super.onCreate(savedInstanceState, persistentState);
+    super.onCreate(savedInstanceState);
   }
 
   /**
